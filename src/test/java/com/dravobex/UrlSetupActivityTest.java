@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -22,11 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UrlSetupActivityTest {
-  private final Activity activity = Robolectric.buildActivity(UrlSetupActivity.class).setup().get();
+  private final Context context = RuntimeEnvironment.getApplication();
 
   @Test
   public void launcherIntentStartsTheUrlSetupScreen() throws Exception {
-    Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+    Intent intent = context.getPackageManager()
         .getLaunchIntentForPackage("com.dravobex");
     Activity launched = Robolectric.buildActivity(
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
@@ -43,17 +45,17 @@ public class UrlSetupActivityTest {
 
   @Test
   public void inflateAttachedAddsTheRootToTheParent() {
-    FrameLayout parent = new FrameLayout(activity);
+    FrameLayout parent = new FrameLayout(context);
     ActivityUrlSetupBinding binding =
-        ActivityUrlSetupBinding.inflate(activity.getLayoutInflater(), parent, true);
+        ActivityUrlSetupBinding.inflate(LayoutInflater.from(context), parent, true);
     assertSame(parent, binding.getRoot().getParent());
   }
 
   @Test
   public void bindNamesTheFirstMissingView() {
-    LinearLayout root = ActivityUrlSetupBinding.inflate(activity.getLayoutInflater()).getRoot();
+    LinearLayout root = ActivityUrlSetupBinding.inflate(LayoutInflater.from(context)).getRoot();
     for (String name : new String[] {"etServerUrl", "btnUseNgrok", "btnSaveUrl"}) {
-      root.removeView(root.findViewById(activity.getResources().getIdentifier(name, "id", "com.dravobex")));
+      root.removeView(root.findViewById(context.getResources().getIdentifier(name, "id", "com.dravobex")));
       try {
         ActivityUrlSetupBinding.bind(root);
         fail(name);
